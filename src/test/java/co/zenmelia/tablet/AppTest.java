@@ -3,9 +3,11 @@ package co.zenmelia.tablet;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,5 +22,15 @@ public class AppTest {
         assertEquals("co.zenmelia.tablet:" + type.getSimpleName() + "/" + name, resources.getResourceName(field.getInt(null)));
       }
     }
+  }
+
+  @Test
+  public void launcherStartsInAppTheme() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+    assertEquals(R.style.Theme_App_SplashScreen, activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).theme);
+    TypedValue background = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, false);
+    assertEquals(R.color.activityBackground, background.data);
   }
 }
